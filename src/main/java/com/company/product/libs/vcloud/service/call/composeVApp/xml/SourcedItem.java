@@ -56,7 +56,7 @@ public class SourcedItem {
         if (getVmGeneralParams() != null) {
             getVmGeneralParams().setName(name);
             getVmGeneralParams().setDescription(desc);
-            getVmGeneralParams().setRegenerateBiosUuid(needsCustomization);
+            getVmGeneralParams().setNeedsCustomization(needsCustomization);
             getVmGeneralParams().setRegenerateBiosUuid(regenerateBiosUuid);
         }
     }
