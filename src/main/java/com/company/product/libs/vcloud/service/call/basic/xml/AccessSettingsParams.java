@@ -38,12 +38,12 @@ public class AccessSettingsParams {
      * Builds one AccessSetting per map entry and replaces any list already set. An empty map gives
      * an empty list, so no AccessSetting elements are written. The map must not be null.
      */
-    public void init(String initUrl, Map<String, String> accessSettings) {
+    public void init(String baseUrl, Map<String, String> accessSettings) {
         List<AccessSettingType> settingTypeList = new ArrayList<>();
         for (Map.Entry<String, String> entry : accessSettings.entrySet()) {
             AccessSettingType settingType = new AccessSettingType();
             ReferenceType subject = new ReferenceType();
-            subject.setHref(initUrl + entry.getKey());
+            subject.setHref(baseUrl + entry.getKey());
             settingType.setSubject(subject);
             settingType.setAccessLevel(entry.getValue());
             // List order follows the map's iteration order, so element order depends on the Map
